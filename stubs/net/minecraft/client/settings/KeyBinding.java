@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.settings;
+public class KeyBinding {
+	public int field_151474_i;
+	public boolean func_151468_f() { return field_151474_i > 0 && field_151474_i-- > 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+import net.minecraft.util.datafix.DataFixer;
+public class FMLCommonHandler {
+	public static FMLCommonHandler instance() { return new FMLCommonHandler(); }
+	public DataFixer getDataFixer() { return new DataFixer(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.common.gameevent;
+public class InputEvent {
+	public static class MouseInputEvent extends InputEvent {}
+}
