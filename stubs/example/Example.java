@@ -101,10 +101,9 @@ public class Example {
 			for (int i = Integer.parseInt(a[1]); i > 0; i--) world.func_72835_b();
 			break;
 		case "reload":
-			world.tiles.put(pos, tile.getClass().newInstance());
-			world.func_175625_s(pos).func_145834_a(world);
-			world.func_175625_s(pos).func_174878_a(pos);
-			world.func_175625_s(pos).func_145839_a(tile.func_189515_b(new NBTTagCompound()));
+			TileEntity fresh = tile.getClass().newInstance();
+			fresh.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
+			world.func_175690_a(pos, fresh);
 			break;
 		case "entities":
 			for (Entity e : world.field_72996_f) System.out.println(e.getClass().getSimpleName() + String.format(" at %.2f %.2f %.2f", e.field_70165_t, e.field_70163_u, e.field_70161_v));

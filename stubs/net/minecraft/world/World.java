@@ -18,12 +18,10 @@ public class World {
 	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);
-		if (state.func_177230_c() instanceof BlockContainer) {
-			TileEntity tile = ((BlockContainer) state.func_177230_c()).func_149915_a(this, 0);
-			tile.func_145834_a(this); tile.func_174878_a(pos); tiles.put(pos, tile);
-		}
+		if (state.func_177230_c() instanceof BlockContainer) func_175690_a(pos, ((BlockContainer) state.func_177230_c()).func_149915_a(this, 0));
 		return true;
 	}
+	public void func_175690_a(BlockPos pos, TileEntity tile) { tile.func_145834_a(this); tile.func_174878_a(pos); tiles.put(pos, tile); }
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 	public void func_175718_b(int type, BlockPos pos, int data) { say("event " + type, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); }
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, ResourceLocation sound, SoundCategory category, float volume, float pitch) { say("sound " + sound, x, y, z); }

@@ -2,5 +2,9 @@
 package net.minecraft.client.settings;
 public class KeyBinding {
 	public int field_151474_i;
-	public boolean func_151468_f() { return field_151474_i > 0 && field_151474_i-- > 0; }
+	public boolean func_151468_f() {
+		if (field_151474_i == 0) return false;
+		field_151474_i--;
+		return true;
+	}
 }
