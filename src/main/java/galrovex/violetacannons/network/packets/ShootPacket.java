@@ -40,7 +40,8 @@ public class ShootPacket implements IMessage {
             // the task.
             TaskUtil.addScheduledTask(ctx.getServerHandler().field_147369_b.field_70170_p, () -> {
                 EntityPlayer player = ctx.getServerHandler().field_147369_b;
-                // Assumes the player is riding a SeatEntity; any other mount fails the cast.
+                // A player not riding a SeatEntity is ignored.
+                if (!(player.func_184187_bx() instanceof SeatEntity)) return;
                 SeatEntity seat = ((SeatEntity) player.func_184187_bx());
                 World world = player.func_130014_f_();
                 // A seat without a cannon just dismounts the player.
