@@ -55,7 +55,7 @@ public class CannonTileEntity extends TileEntityLockableLoot implements ITickabl
      */
     public int addItemStack(ItemStack stack) {
         for (int i = 0; i < this.stacks.size(); ++i)
-            if (((ItemStack) this.stacks.get(i)).func_190926_b()) {
+            if (this.stacks.get(i).func_190926_b()) {
                 func_70299_a(i, stack);
                 return i;
             }
@@ -135,9 +135,9 @@ public class CannonTileEntity extends TileEntityLockableLoot implements ITickabl
             world.func_175718_b(1001, pos, 0);
             return time;
         }
-        double x = (double)pos.func_177958_n() + 0.5D;
-        double y = (double)pos.func_177956_o() + 0.375D;
-        double z = (double)pos.func_177952_p() + 0.5D;
+        double x = pos.func_177958_n() + 0.5D;
+        double y = pos.func_177956_o() + 0.375D;
+        double z = pos.func_177952_p() + 0.5D;
         double distance = 1.44D;
         // Player pitch is lowered by 10 degrees and then clamped to [-57, 25].
         pitch -= 10.0f;
@@ -157,7 +157,7 @@ public class CannonTileEntity extends TileEntityLockableLoot implements ITickabl
         // Resetting time and canShoot together starts the 80 tick cooldown counted in update.
         time = 0;
         canShoot = false;
-        world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 0.6F, 1.0F);
+        world.func_184148_a(null, x, y, z, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 0.6F, 1.0F);
         return 80;
     }
 

@@ -3,7 +3,6 @@ package galrovex.violetacannons.tileentity;
 import galrovex.violetacannons.entity.CannonBallEntity;
 
 import net.minecraft.block.BlockSourceImpl;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -37,9 +36,9 @@ public class GoldCannonTileEntity extends CannonTileEntity {
             world.func_175718_b(1001, pos, 0);
             return time;
         }
-        double x = (double)pos.func_177958_n() + 0.5D;
-        double y = (double)pos.func_177956_o() + 0.375D;
-        double z = (double)pos.func_177952_p() + 0.5D;
+        double x = pos.func_177958_n() + 0.5D;
+        double y = pos.func_177956_o() + 0.375D;
+        double z = pos.func_177952_p() + 0.5D;
         double distance = 1.44D;
         // Aim pitch drops 10 degrees and stays within [-57, 25].
         pitch -= 10.0f;
@@ -58,7 +57,7 @@ public class GoldCannonTileEntity extends CannonTileEntity {
         // Starts the shared 80 tick cooldown counted in the inherited update.
         time = 0;
         canShoot = false;
-        world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 0.6F, 1.0F);
+        world.func_184148_a(null, x, y, z, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 0.6F, 1.0F);
         return 80;
     }
 
