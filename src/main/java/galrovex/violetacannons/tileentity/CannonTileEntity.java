@@ -122,8 +122,7 @@ public class CannonTileEntity extends TileEntityLockableLoot implements ITickabl
      * fire yet, or 80 after a shot.
      */
     public int shoot(World world, BlockPos pos, float angle, float pitch) {
-        final BlockSourceImpl blockSource = new BlockSourceImpl(world, pos);
-        CannonTileEntity tile = blockSource.func_150835_j();
+        CannonTileEntity tile = new BlockSourceImpl(world, pos).func_150835_j();
         // With no tile at pos, time is returned, leaving the cooldown untouched.
         if (tile == null) return time;
         if (tile.func_191420_l()) {

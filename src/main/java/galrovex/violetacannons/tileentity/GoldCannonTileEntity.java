@@ -24,8 +24,7 @@ public class GoldCannonTileEntity extends CannonTileEntity {
      */
     @Override
     public int shoot(World world, BlockPos pos, float angle, float pitch) {
-        final BlockSourceImpl blockSource = new BlockSourceImpl(world, pos);
-        CannonTileEntity tile = blockSource.func_150835_j();
+        CannonTileEntity tile = new BlockSourceImpl(world, pos).func_150835_j();
         // Missing tile returns time without firing or changing state.
         if (tile == null) return time;
         if (tile.func_191420_l()) {
