@@ -20,7 +20,7 @@ public class GoldCannonTileEntity extends CannonTileEntity {
     }
 
     /**
-     * Same contract as the base shoot: -1 empty, remaining time while cooling, 80 after firing.
+     * Same contract as the base shoot: -1 empty, the cooldown tick while cooling, 80 after firing.
      */
     @Override
     public int shoot(World world, BlockPos pos, float angle, float pitch) {
